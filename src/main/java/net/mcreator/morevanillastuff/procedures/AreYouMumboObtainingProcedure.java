@@ -1,5 +1,6 @@
 package net.mcreator.morevanillastuff.procedures;
 
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -14,11 +15,24 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @MoreVanillaStuffModElements.ModElement.Tag
 public class AreYouMumboObtainingProcedure extends MoreVanillaStuffModElements.ModElement {
 	public AreYouMumboObtainingProcedure(MoreVanillaStuffModElements instance) {
 		super(instance, 124);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", event.player);
+			executeProcedure(dependencies);
+		}
 	}
 
 	/**

@@ -1,0 +1,28 @@
+package net.mcreator.morevanillastuff.block;
+
+import net.mcreator.morevanillastuff.MoreVanillaStuffModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreVanillaStuffModElements.ModElement.Tag
+public class QuicksandBlock extends MoreVanillaStuffModElements.ModElement {
+	@ObjectHolder("more_vanilla_stuff:quicksand")
+	public static final Block block = null;
+	public QuicksandBlock(MoreVanillaStuffModElements instance) {
+		super(instance, 180);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Sand that does not block movement, so what stands in it sinks in.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200942_a());
+			setRegistryName("quicksand");
+		}
+	}
+}

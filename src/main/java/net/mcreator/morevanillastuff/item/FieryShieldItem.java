@@ -1,0 +1,43 @@
+package net.mcreator.morevanillastuff.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.morevanillastuff.MoreVanillaStuffModElements;
+import net.mcreator.morevanillastuff.procedures.FieryShieldHoldingProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShieldItem;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreVanillaStuffModElements.ModElement.Tag
+public class FieryShieldItem extends MoreVanillaStuffModElements.ModElement {
+	@ObjectHolder("more_vanilla_stuff:fiery_shield")
+	public static final Item block = null;
+	public FieryShieldItem(MoreVanillaStuffModElements instance) {
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends ShieldItem {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(336));
+			setRegistryName("fiery_shield");
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("itemstack", itemstack);
+			FieryShieldHoldingProcedure.executeProcedure($_dependencies);
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.morevanillastuff.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.morevanillastuff.MoreVanillaStuffModElements;
+import net.mcreator.morevanillastuff.procedures.TreasureBundleRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreVanillaStuffModElements.ModElement.Tag
+public class TreasureBundleItem extends MoreVanillaStuffModElements.ModElement {
+	@ObjectHolder("more_vanilla_stuff:treasure_bundle")
+	public static final Item block = null;
+	public TreasureBundleItem(MoreVanillaStuffModElements instance) {
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+			setRegistryName("treasure_bundle");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			TreasureBundleRightClickedInAirProcedure.executeProcedure($_dependencies);
+			return ar;
+		}
+	}
+}

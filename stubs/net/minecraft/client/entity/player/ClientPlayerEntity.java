@@ -1,0 +1,6 @@
+// Stand-in: the player as its own client sees it.
+package net.minecraft.client.entity.player;
+
+public class ClientPlayerEntity extends net.minecraft.entity.player.PlayerEntity {
+	public ClientPlayerEntity(net.minecraft.world.World world) { super(world); }
+}

@@ -1,0 +1,57 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+import java.util.*;
+import java.util.function.Predicate;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final List<ItemStack> field_70462_a = slots(36), field_70460_b = slots(4), field_184439_c = slots(1);
+	private final List<List<ItemStack>> field_184440_g = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
+	public int field_70461_c;
+	public final PlayerEntity field_70458_d;
+	public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
+	private static List<ItemStack> slots(int size) { return Arrays.asList(Collections.nCopies(size, ItemStack.field_190927_a).toArray(new ItemStack[size])); }
+	public boolean func_70431_c(ItemStack stack) {
+		return field_184440_g.stream().flatMap(List::stream).anyMatch(slot -> !slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b());
+	}
+	// Removes up to count matching items, from the inventory first, then from the grid; returns how many.
+	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory grid) {
+		List<ItemStack> stacks = new ArrayList<>();
+		field_184440_g.forEach(stacks::addAll);
+		for (int i = 0; i < grid.func_70302_i_(); i++)
+			stacks.add(grid.func_70301_a(i));
+		int removed = 0;
+		for (ItemStack stack : stacks)
+			if (!stack.func_190926_b() && predicate.test(stack)) {
+				int taken = Math.min(count - removed, stack.func_190916_E());
+				stack.func_190918_g(taken);
+				removed += taken;
+			}
+		return removed;
+	}
+	// Merges the stack into like stacks of the main inventory, then into empty slots; what is stored leaves the stack.
+	public boolean func_70441_e(ItemStack stack) {
+		for (boolean intoEmpty : new boolean[] {false, true})
+			for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
+				ItemStack slot = field_70462_a.get(i);
+				if (intoEmpty && slot.func_190926_b()) {
+					field_70462_a.set(i, stack.func_77946_l());
+					stack.func_190920_e(0);
+				} else if (!intoEmpty && slot.func_77973_b() == stack.func_77973_b()) {
+					int moved = Math.max(0, Math.min(stack.func_190916_E(), slot.func_77973_b().func_77639_j() - slot.func_190916_E()));
+					slot.func_190918_g(-moved);
+					stack.func_190918_g(moved);
+				}
+			}
+		return stack.func_190926_b();
+	}
+	public void func_70429_k() {
+		for (List<ItemStack> list : field_184440_g)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).func_190926_b())
+					list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, list == field_70462_a && i == field_70461_c);
+	}
+	public void func_70296_d() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final Object field_197613_f = new Object();
+}

@@ -1,0 +1,6 @@
+// Stand-in: Forge's biome registry stands for the world-gen one.
+package net.minecraft.util.registry;
+
+public class WorldGenRegistries {
+	public static final Registry<net.minecraft.world.biome.Biome> field_243657_i = net.minecraftforge.registries.ForgeRegistries.BIOMES;
+}

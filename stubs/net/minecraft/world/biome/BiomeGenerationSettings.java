@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.biome;
+
+public class BiomeGenerationSettings {
+	public static class Builder {
+		public Builder func_242517_a(Object surfaceBuilder) { return this; }
+		public Builder func_242513_a(net.minecraft.world.gen.GenerationStage.Decoration stage, net.minecraft.world.gen.feature.ConfiguredFeature<?, ?> feature) { return this; }
+		public BiomeGenerationSettings func_242508_a() { return new BiomeGenerationSettings(); }
+	}
+}
