@@ -1,4 +1,4 @@
-// Stand-in: reads data/<namespace>/advancements/<path>.json from the classpath, keeping its criteria names.
+// Stand-in.
 package net.minecraft.advancements;
 
 import com.google.gson.JsonParser;

@@ -1,4 +1,4 @@
-// Stand-in: one player's progress on each advancement.
+// Stand-in.
 package net.minecraft.advancements;
 
 public class PlayerAdvancements {

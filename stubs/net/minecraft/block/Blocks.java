@@ -1,4 +1,4 @@
-// Stand-in: the vanilla blocks the mod names, and air; block properties do nothing here.
+// Stand-in.
 package net.minecraft.block;
 
 public class Blocks {

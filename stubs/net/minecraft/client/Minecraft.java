@@ -1,4 +1,4 @@
-// Stand-in: the client; the host sets its player.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.texture.TextureManager;

@@ -1,4 +1,4 @@
-// Stand-in: an entity gathers its capabilities when it is made, as Forge's do.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

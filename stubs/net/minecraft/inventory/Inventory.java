@@ -3,7 +3,7 @@ package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
-public class Inventory implements IInventory {
+public class Inventory {
 	private final ItemStack[] stacks;
 	public Inventory(ItemStack... stacks) { this.stacks = stacks; }
 	public int func_70302_i_() { return stacks.length; }

@@ -12,7 +12,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public Item func_199767_j() { return this; }
 	public int func_77639_j() { return properties.maxStackSize; }
 	public UseAction func_77661_b(ItemStack stack) { return properties.food != null ? UseAction.EAT : UseAction.NONE; }
-	// Eating a food uses up one of the stack.
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		if (properties.food != null)
 			stack.func_190918_g(1);

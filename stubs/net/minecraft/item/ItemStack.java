@@ -12,7 +12,6 @@ public class ItemStack {
 	private int count, damage;
 	public ItemStack(IItemProvider item) { this(item, 1); }
 	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
-	// An empty stack has no item (the game's air).
 	public Item func_77973_b() { return func_190926_b() ? null : item; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public int func_190916_E() { return count; }

@@ -1,4 +1,4 @@
-// Stand-in: a packet's contents, read back in the order written.
+// Stand-in.
 package net.minecraft.network;
 
 import net.minecraft.nbt.CompoundNBT;

@@ -1,4 +1,4 @@
-// Stand-in: keys are interned, as the game's are.
+// Stand-in.
 package net.minecraft.util;
 
 import java.util.*;
@@ -8,7 +8,6 @@ public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
 	private final ResourceLocation location;
 	private RegistryKey(ResourceLocation location) { this.location = location; }
-	@SuppressWarnings("unchecked")
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (RegistryKey<T>) KEYS.computeIfAbsent(registry + " / " + location, key -> new RegistryKey<>(location));
 	}

@@ -1,4 +1,4 @@
-// Stand-in: keeps the block states the host sets (air elsewhere), its recipes and its entities.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.*;

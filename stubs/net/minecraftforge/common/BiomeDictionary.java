@@ -1,4 +1,4 @@
-// Stand-in: keeps the types given to each biome.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: keeps the entries of each biome list.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -13,6 +13,5 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class) EntityType.class);
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
-	// In the order of their registry events: blocks, items, then the rest.
 	public static final List<ForgeRegistry<?>> ALL = Arrays.asList(BLOCKS, ITEMS, ENTITIES, BIOMES);
 }

@@ -1,4 +1,4 @@
-// Stand-in: draws the bound texture into a rectangle.
+// Stand-in.
 package net.minecraft.client.gui;
 
 public class AbstractGui {

@@ -1,4 +1,4 @@
-// Stand-in: the hands are inventory slots; a tick posts Forge's player tick and ticks the inventory.
+// Stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;

@@ -3,7 +3,7 @@ package net.minecraft.entity.player;
 
 import java.util.*;
 import java.util.function.Predicate;
-import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
@@ -13,13 +13,14 @@ public class PlayerInventory {
 	public final PlayerEntity field_70458_d;
 	public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
 	private static List<ItemStack> slots(int size) { return Arrays.asList(Collections.nCopies(size, ItemStack.field_190927_a).toArray(new ItemStack[size])); }
-	public boolean func_70431_c(ItemStack stack) {
-		return field_184440_g.stream().flatMap(List::stream).anyMatch(slot -> !slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b());
+	private List<ItemStack> all() {
+		List<ItemStack> all = new ArrayList<>();
+		field_184440_g.forEach(all::addAll);
+		return all;
 	}
-	// Removes up to count matching items, from the inventory first, then from the grid; returns how many.
-	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory grid) {
-		List<ItemStack> stacks = new ArrayList<>();
-		field_184440_g.forEach(stacks::addAll);
+	public boolean func_70431_c(ItemStack stack) { return all().stream().anyMatch(slot -> !slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b()); }
+	public int func_234564_a_(Predicate<ItemStack> predicate, int count, Inventory grid) {
+		List<ItemStack> stacks = all();
 		for (int i = 0; i < grid.func_70302_i_(); i++)
 			stacks.add(grid.func_70301_a(i));
 		int removed = 0;
@@ -31,20 +32,18 @@ public class PlayerInventory {
 			}
 		return removed;
 	}
-	// Merges the stack into like stacks of the main inventory, then into empty slots; what is stored leaves the stack.
 	public boolean func_70441_e(ItemStack stack) {
-		for (boolean intoEmpty : new boolean[] {false, true})
-			for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-				ItemStack slot = field_70462_a.get(i);
-				if (intoEmpty && slot.func_190926_b()) {
-					field_70462_a.set(i, stack.func_77946_l());
-					stack.func_190920_e(0);
-				} else if (!intoEmpty && slot.func_77973_b() == stack.func_77973_b()) {
-					int moved = Math.max(0, Math.min(stack.func_190916_E(), slot.func_77973_b().func_77639_j() - slot.func_190916_E()));
-					slot.func_190918_g(-moved);
-					stack.func_190918_g(moved);
-				}
+		for (ItemStack slot : field_70462_a)
+			if (slot.func_77973_b() == stack.func_77973_b() && !stack.func_190926_b()) {
+				int moved = Math.max(0, Math.min(stack.func_190916_E(), slot.func_77973_b().func_77639_j() - slot.func_190916_E()));
+				slot.func_190918_g(-moved);
+				stack.func_190918_g(moved);
 			}
+		int empty = field_70462_a.indexOf(ItemStack.field_190927_a);
+		if (empty >= 0 && !stack.func_190926_b()) {
+			field_70462_a.set(empty, stack.func_77946_l());
+			stack.func_190920_e(0);
+		}
 		return stack.func_190926_b();
 	}
 	public void func_70429_k() {

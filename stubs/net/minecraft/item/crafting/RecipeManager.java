@@ -1,9 +1,7 @@
-// Stand-in: it starts with no recipes; the host adds them.
+// Stand-in.
 package net.minecraft.item.crafting;
 
 import java.util.*;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.world.World;
 
 public class RecipeManager {
 	private final List<FurnaceRecipe> recipes = new ArrayList<>();
@@ -11,7 +9,7 @@ public class RecipeManager {
 		this.recipes.clear();
 		this.recipes.addAll(recipes);
 	}
-	public Optional<FurnaceRecipe> func_215371_a(IRecipeType<FurnaceRecipe> type, IInventory inventory, World world) {
+	public Optional<FurnaceRecipe> func_215371_a(IRecipeType<FurnaceRecipe> type, net.minecraft.inventory.Inventory inventory, net.minecraft.world.World world) {
 		return recipes.stream().filter(recipe -> recipe.func_77569_a(inventory)).findFirst();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Forge's biome registry stands for the world-gen one.
+// Stand-in.
 package net.minecraft.util.registry;
 
 public class WorldGenRegistries {

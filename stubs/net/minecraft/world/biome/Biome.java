@@ -1,4 +1,4 @@
-// Stand-in: the builders keep nothing; only the world generator and the renderer would read them.
+// Stand-in.
 package net.minecraft.world.biome;
 
 public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {

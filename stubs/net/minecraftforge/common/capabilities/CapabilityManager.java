@@ -1,4 +1,4 @@
-// Stand-in: registering a capability fills the @CapabilityInject fields of its type.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.fml.ModList;

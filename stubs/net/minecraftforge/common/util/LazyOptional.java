@@ -9,14 +9,9 @@ public class LazyOptional<T> {
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public boolean isPresent() { return supplier != null; }
-	public T orElse(T other) {
-		if (isPresent() && value == null)
-			value = supplier.get();
-		return isPresent() ? value : other;
-	}
+	public T orElse(T other) { return supplier == null ? other : value != null ? value : (value = supplier.get()); }
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
 			consumer.accept(orElse(null));

@@ -1,4 +1,4 @@
-// Stand-in: an event that reaches only the handlers of its type argument.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in: calls the @SubscribeEvent methods of the objects registered on it.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -9,23 +9,21 @@ public class IEventBus {
 	public void register(Object target) { targets.add(target); }
 	public boolean post(Event event) {
 		for (Object target : new ArrayList<>(targets))
-			for (Method method : target.getClass().getDeclaredMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && handlesType(method, event))
+			for (Method method : target.getClass().getDeclaredMethods()) {
+				Type parameter = method.isAnnotationPresent(SubscribeEvent.class) ? method.getGenericParameterTypes()[0] : null;
+				if (parameter instanceof ParameterizedType && event instanceof GenericEvent) {
+					Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
+					if ((argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument) != ((GenericEvent<?>) event).getGenericType())
+						continue;
+				}
+				if (parameter != null && method.getParameterTypes()[0].isInstance(event))
 					try {
 						method.setAccessible(true);
 						method.invoke(target, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new RuntimeException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e.getCause());
 					}
+			}
 		return false;
-	}
-	private static boolean handlesType(Method method, Event event) {
-		Type parameter = method.getGenericParameterTypes()[0];
-		if (!(event instanceof GenericEvent) || !(parameter instanceof ParameterizedType))
-			return true;
-		Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-		return (argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument) == ((GenericEvent<?>) event).getGenericType();
 	}
 }

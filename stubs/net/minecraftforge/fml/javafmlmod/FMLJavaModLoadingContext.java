@@ -1,4 +1,4 @@
-// Stand-in: the context of the mod being loaded, with its own event bus.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

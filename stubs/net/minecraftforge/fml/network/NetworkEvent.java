@@ -1,4 +1,4 @@
-// Stand-in: the client's work runs at once, in the same process.
+// Stand-in.
 package net.minecraftforge.fml.network;
 
 public class NetworkEvent {

@@ -1,4 +1,4 @@
-// Stand-in: the stand-in has one client, so every target is that client.
+// Stand-in.
 package net.minecraftforge.fml.network;
 
 public class PacketDistributor<T> {

@@ -16,35 +16,33 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-/**
- * The class Forge constructs: it gathers the mod elements and puts their blocks, items and entity
- * types into the registries.
- */
 @Mod("more_vanilla_stuff")
 public class MoreVanillaStuffMod {
 	public static final Logger LOGGER = LogManager.getLogger(MoreVanillaStuffMod.class);
-	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("more_vanilla_stuff", "more_vanilla_stuff"),
-			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	public MoreVanillaStuffModElements elements;
+			() -> "1", "1"::equals, "1"::equals);
+	public MoreVanillaStuffModElements elements = new MoreVanillaStuffModElements();
 	public MoreVanillaStuffMod() {
-		elements = new MoreVanillaStuffModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
-	@SubscribeEvent public void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public void init(FMLCommonSetupEvent event) {
 		elements.elements.forEach(element -> element.init(event));
 	}
 
-	@SubscribeEvent public void registerBlocks(RegistryEvent.Register<Block> event) {
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
 		event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new));
 	}
 
-	@SubscribeEvent public void registerItems(RegistryEvent.Register<Item> event) {
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
 		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
 	}
 
-	@SubscribeEvent public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		event.getRegistry().registerAll(elements.entities.stream().map(Supplier::get).toArray(EntityType[]::new));
 	}
 }

@@ -15,10 +15,6 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/**
- * Finds the mod's elements by their Tag in the scan data Forge holds for the mod's file, builds
- * them in sortid order and collects what they register.
- */
 public class MoreVanillaStuffModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -26,20 +22,19 @@ public class MoreVanillaStuffModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public MoreVanillaStuffModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("more_vanilla_stuff").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
-				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == ModElement.class)
-						elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
-				}
-			}
+			for (ModFileScanData modFileInfo : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations())
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+						if (clazz.getSuperclass() == ModElement.class)
+							elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
+					}
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
-		MinecraftForge.EVENT_BUS.register(new MoreVanillaStuffModVariables(this));
+		MinecraftForge.EVENT_BUS.register(new MoreVanillaStuffModVariables());
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

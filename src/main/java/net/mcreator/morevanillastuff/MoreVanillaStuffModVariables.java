@@ -23,76 +23,70 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
-/**
- * Every player carries PlayerVariables as a capability; the server sends them to the player's
- * client after a change.
- */
 public class MoreVanillaStuffModVariables {
 	@CapabilityInject(PlayerVariables.class)
 	public static Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = null;
-	public MoreVanillaStuffModVariables(MoreVanillaStuffModElements elements) {
-		MoreVanillaStuffMod.PACKET_HANDLER.registerMessage(0, PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer,
-				PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+	public MoreVanillaStuffModVariables() {
+		MoreVanillaStuffMod.PACKET_HANDLER.registerMessage(0, PlayerVariables.class, PlayerVariables::buffer, PlayerVariables::new, PlayerVariables::handler);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
-	@SubscribeEvent public void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public void init(FMLCommonSetupEvent event) {
 		CapabilityManager.INSTANCE.register(PlayerVariables.class, new PlayerVariablesStorage(), PlayerVariables::new);
 	}
 
-	@SubscribeEvent public void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+	@SubscribeEvent
+	public void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 		if (event.getObject() instanceof PlayerEntity)
-			event.addCapability(new ResourceLocation("more_vanilla_stuff", "player_variables"), new PlayerVariablesProvider());
-	}
-
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PLAYER_VARIABLES_CAPABILITY::getDefaultInstance);
-		@Override public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
-		}
+			event.addCapability(new ResourceLocation("more_vanilla_stuff", "player_variables"), PLAYER_VARIABLES_CAPABILITY.getDefaultInstance());
 	}
 
 	private static class PlayerVariablesStorage implements Capability.IStorage<PlayerVariables> {
-		@Override public INBT writeNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side) {
+		@Override
+		public INBT writeNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side) {
 			CompoundNBT nbt = new CompoundNBT();
 			nbt.func_74780_a("modshieldtimer", instance.modshieldtimer);
 			return nbt;
 		}
 
-		@Override public void readNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side, INBT inbt) {
+		@Override
+		public void readNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side, INBT inbt) {
 			instance.modshieldtimer = ((CompoundNBT) inbt).func_74769_h("modshieldtimer");
 		}
 	}
 
-	public static class PlayerVariables {
+	/**
+	 * A player's variables. They provide themselves as the player's capability, and are the
+	 * message that syncs them to the player's client.
+	 */
+	public static class PlayerVariables implements ICapabilityProvider {
 		public double modshieldtimer = 0;
+		public PlayerVariables() {
+		}
+
+		public PlayerVariables(PacketBuffer buffer) {
+			new PlayerVariablesStorage().readNBT(null, this, null, buffer.func_150793_b());
+		}
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
+		}
+
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayerEntity)
-				MoreVanillaStuffMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) entity), new PlayerVariablesSyncMessage(this));
-		}
-	}
-
-	public static class PlayerVariablesSyncMessage {
-		public PlayerVariables data;
-		public PlayerVariablesSyncMessage(PacketBuffer buffer) {
-			this.data = new PlayerVariables();
-			new PlayerVariablesStorage().readNBT(null, this.data, null, buffer.func_150793_b());
+				MoreVanillaStuffMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) entity), this);
 		}
 
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
+		public static void buffer(PlayerVariables message, PacketBuffer buffer) {
+			buffer.func_150786_a((CompoundNBT) new PlayerVariablesStorage().writeNBT(null, message, null));
 		}
 
-		public static void buffer(PlayerVariablesSyncMessage message, PacketBuffer buffer) {
-			buffer.func_150786_a((CompoundNBT) new PlayerVariablesStorage().writeNBT(null, message.data, null));
-		}
-
-		/** Runs on the client: copies the values into the client player's variables. */
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(variables -> variables.modshieldtimer = message.data.modshieldtimer));
-			context.setPacketHandled(true);
+		public static void handler(PlayerVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
+			contextSupplier.get().enqueueWork(() -> Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(variables -> variables.modshieldtimer = message.modshieldtimer));
+			contextSupplier.get().setPacketHandled(true);
 		}
 	}
 }

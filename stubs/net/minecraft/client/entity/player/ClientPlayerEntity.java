@@ -1,4 +1,4 @@
-// Stand-in: the player as its own client sees it.
+// Stand-in.
 package net.minecraft.client.entity.player;
 
 public class ClientPlayerEntity extends net.minecraft.entity.player.PlayerEntity {

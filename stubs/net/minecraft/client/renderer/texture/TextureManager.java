@@ -1,4 +1,4 @@
-// Stand-in: the renderer; it keeps a line for each draw.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
 
 public class TextureManager {

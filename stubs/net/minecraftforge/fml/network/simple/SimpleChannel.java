@@ -1,4 +1,4 @@
-// Stand-in: a sent message is encoded, decoded and handed to its handler on the client, in the same process.
+// Stand-in.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.*;
