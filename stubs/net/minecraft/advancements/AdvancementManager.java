@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.advancements;
-
 import com.google.gson.JsonParser;
 import java.io.*;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;
-
 public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 	public Advancement func_192778_a(ResourceLocation id) {

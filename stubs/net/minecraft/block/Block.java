@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.block;
-
 import net.minecraft.item.Item;
-
 public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Block> implements net.minecraft.util.IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
 	private final Item item = new Item(new Item.Properties());

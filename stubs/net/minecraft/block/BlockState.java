@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.block;
-
 public class BlockState {
 	private final Block block;
 	BlockState(Block block) { this.block = block; }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client;
-
 public class MainWindow {
 	private final int width, height;
 	public MainWindow(int width, int height) { this.width = width; this.height = height; }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.entity;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.*;
-
 public class CreatureEntity extends LivingEntity {
 	protected CreatureEntity(EntityType<? extends CreatureEntity> type, net.minecraft.world.World world) { super(world); }
 	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) { return func_230254_b_(player, hand); }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.entity;
-
 public enum EntityClassification { CREATURE }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.entity;
-
 import net.minecraft.world.World;
-
 public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
 	private EntityType(IFactory<T> factory) { this.factory = factory; }

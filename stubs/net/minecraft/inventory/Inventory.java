@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.inventory;
-
 import net.minecraft.item.ItemStack;
-
 public class Inventory {
 	private final ItemStack[] stacks;
 	public Inventory(ItemStack... stacks) { this.stacks = stacks; }

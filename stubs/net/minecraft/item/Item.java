@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.item;
-
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
-
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements IItemProvider {
 	private final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }

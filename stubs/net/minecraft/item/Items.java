@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.item;
-
 public class Items {
 	public static final Item field_151137_ax = item(64), field_151044_h = item(64), field_196155_l = item(64), field_151007_F = item(64),
 			field_151032_g = item(64), field_151166_bC = item(64), field_151036_c = item(1), field_222114_py = item(1), field_190929_cY = item(1),

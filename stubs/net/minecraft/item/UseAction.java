@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.item;
-
 public enum UseAction { NONE, EAT, BLOCK }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.nbt;
-
 public class CompoundNBT implements INBT {
 	private final java.util.Map<String, Double> doubles = new java.util.HashMap<>();
 	public void func_74780_a(String key, double value) { doubles.put(key, value); }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.potion;
-
 public class Effects {
-	public static final Effect field_76431_k = new Effect();
+	public static final Object field_76431_k = new Object();
 }

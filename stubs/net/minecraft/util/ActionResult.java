@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.util;
-
 public class ActionResult<T> {
 	private final T result;
 	private ActionResult(T result) { this.result = result; }

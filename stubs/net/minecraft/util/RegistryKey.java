@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.util;
-
 import java.util.*;
 import net.minecraft.util.registry.Registry;
-
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
 	private final ResourceLocation location;

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.crafting.RecipeManager;
 import net.minecraft.util.math.BlockPos;
-
 public class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.common;
-
 import java.util.*;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
-
 public class BiomeDictionary {
 	private static final Map<RegistryKey<Biome>, Set<Type>> TYPES = new HashMap<>();
 	public enum Type { MOUNTAIN, PLAINS }

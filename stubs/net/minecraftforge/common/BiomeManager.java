@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.common;
-
 import java.util.*;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
-
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
 	public enum BiomeType { WARM, COOL }
@@ -14,9 +12,6 @@ public class BiomeManager {
 	public static class BiomeEntry {
 		public final RegistryKey<Biome> key;
 		public final int weight;
-		public BiomeEntry(RegistryKey<Biome> key, int weight) {
-			this.key = key;
-			this.weight = weight;
-		}
+		public BiomeEntry(RegistryKey<Biome> key, int weight) { this.key = key; this.weight = weight; }
 	}
 }

@@ -1,15 +1,10 @@
 // Stand-in.
 package net.minecraftforge.event;
-
 import net.minecraftforge.registries.*;
-
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends net.minecraftforge.eventbus.api.GenericEvent<T> {
 		private final ForgeRegistry<T> registry;
-		public Register(Class<T> type, ForgeRegistry<T> registry) {
-			super(type);
-			this.registry = registry;
-		}
+		public Register(Class<T> type, ForgeRegistry<T> registry) { super(type); this.registry = registry; }
 		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

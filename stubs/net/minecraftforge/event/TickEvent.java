@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event;
-
 import net.minecraft.entity.player.PlayerEntity;
-
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public enum Phase { START, END }
 	public final Phase phase;
@@ -10,9 +8,6 @@ public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 
 	public static class PlayerTickEvent extends TickEvent {
 		public final PlayerEntity player;
-		public PlayerTickEvent(Phase phase, PlayerEntity player) {
-			super(phase);
-			this.player = player;
-		}
+		public PlayerTickEvent(Phase phase, PlayerEntity player) { super(phase); this.player = player; }
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.items;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
 		if (!player.field_71071_by.func_70441_e(stack))

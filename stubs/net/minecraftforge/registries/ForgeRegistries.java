@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);

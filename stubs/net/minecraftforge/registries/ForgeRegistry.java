@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.util.ResourceLocation;
-
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends net.minecraft.util.registry.Registry<V> {
 	private final Class<V> type;
 	ForgeRegistry(Class<V> type) { this.type = type; }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.entity.item;
-
 import net.minecraft.item.ItemStack;
-
 public class ItemEntity extends net.minecraft.entity.Entity {
 	private final ItemStack stack;
 	public ItemEntity(net.minecraft.world.World world, double x, double y, double z, ItemStack stack) {

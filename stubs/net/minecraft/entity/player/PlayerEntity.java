@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.entity.player;
-
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraftforge.event.TickEvent;
-
 public abstract class PlayerEntity extends net.minecraft.entity.LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final net.minecraft.inventory.container.PlayerContainer field_71069_bz = new net.minecraft.inventory.container.PlayerContainer();

@@ -1,26 +1,18 @@
-// Stand-in.
+// Stand-in: the main inventory, the armour and the off hand are views of one list of slots.
 package net.minecraft.entity.player;
-
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
-
 public class PlayerInventory {
-	public final List<ItemStack> field_70462_a = slots(36), field_70460_b = slots(4), field_184439_c = slots(1);
-	private final List<List<ItemStack>> field_184440_g = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
+	private final List<ItemStack> slots = Arrays.asList(Collections.nCopies(41, ItemStack.field_190927_a).toArray(new ItemStack[41]));
+	public final List<ItemStack> field_70462_a = slots.subList(0, 36), field_70460_b = slots.subList(36, 40), field_184439_c = slots.subList(40, 41);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
 	public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
-	private static List<ItemStack> slots(int size) { return Arrays.asList(Collections.nCopies(size, ItemStack.field_190927_a).toArray(new ItemStack[size])); }
-	private List<ItemStack> all() {
-		List<ItemStack> all = new ArrayList<>();
-		field_184440_g.forEach(all::addAll);
-		return all;
-	}
-	public boolean func_70431_c(ItemStack stack) { return all().stream().anyMatch(slot -> !slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b()); }
+	public boolean func_70431_c(ItemStack stack) { return slots.stream().anyMatch(slot -> !slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b()); }
 	public int func_234564_a_(Predicate<ItemStack> predicate, int count, Inventory grid) {
-		List<ItemStack> stacks = all();
+		List<ItemStack> stacks = new ArrayList<>(slots);
 		for (int i = 0; i < grid.func_70302_i_(); i++)
 			stacks.add(grid.func_70301_a(i));
 		int removed = 0;
@@ -32,6 +24,7 @@ public class PlayerInventory {
 			}
 		return removed;
 	}
+	// Merges the stack into like stacks of the main inventory, then puts the rest in an empty slot.
 	public boolean func_70441_e(ItemStack stack) {
 		for (ItemStack slot : field_70462_a)
 			if (slot.func_77973_b() == stack.func_77973_b() && !stack.func_190926_b()) {
@@ -47,10 +40,9 @@ public class PlayerInventory {
 		return stack.func_190926_b();
 	}
 	public void func_70429_k() {
-		for (List<ItemStack> list : field_184440_g)
-			for (int i = 0; i < list.size(); i++)
-				if (!list.get(i).func_190926_b())
-					list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, list == field_70462_a && i == field_70461_c);
+		for (int i = 0; i < slots.size(); i++)
+			if (!slots.get(i).func_190926_b())
+				slots.get(i).func_77973_b().func_77663_a(slots.get(i), field_70458_d.field_70170_p, field_70458_d, i % 36, i == field_70461_c);
 	}
 	public void func_70296_d() {}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.item.crafting;
-
 import net.minecraft.item.*;
-
 public class FurnaceRecipe {
 	private final Item ingredient;
 	private final ItemStack result;

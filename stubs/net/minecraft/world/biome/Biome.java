@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.biome;
-
 public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
 	public enum RainType { RAIN }
 	public enum Category { EXTREME_HILLS, PLAINS }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.biome;
-
 public class BiomeGenerationSettings {
 	public static class Builder {
 		public Builder func_242517_a(Object surfaceBuilder) { return this; }

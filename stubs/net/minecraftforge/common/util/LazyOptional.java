@@ -1,17 +1,14 @@
 // Stand-in.
 package net.minecraftforge.common.util;
-
 import java.util.function.*;
-
 public class LazyOptional<T> {
 	private final Supplier<T> supplier;
-	private T value;
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public boolean isPresent() { return supplier != null; }
-	public T orElse(T other) { return supplier == null ? other : value != null ? value : (value = supplier.get()); }
+	public T orElse(T other) { return supplier == null ? other : supplier.get(); }
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
 			consumer.accept(orElse(null));

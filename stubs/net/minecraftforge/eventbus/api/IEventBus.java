@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
@@ -20,9 +18,7 @@ public class IEventBus {
 					try {
 						method.setAccessible(true);
 						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause());
-					}
+					} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 			}
 		return false;
 	}

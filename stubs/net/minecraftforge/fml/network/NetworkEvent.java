@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.network;
-
 public class NetworkEvent {
 	public static class Context {
 		public void enqueueWork(Runnable work) { work.run(); }

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraftforge.forgespi.language;
-
 import java.lang.annotation.Annotation;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import org.objectweb.asm.Type;
-
 public class ModFileScanData {
 	private final List<AnnotationData> annotations = new ArrayList<>();
 	public List<AnnotationData> getAnnotations() { return annotations; }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.texture;
-
 public class TextureManager {
 	public final java.util.List<String> drawn = new java.util.ArrayList<>();
 	private net.minecraft.util.ResourceLocation bound;

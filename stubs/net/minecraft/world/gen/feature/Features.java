@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.gen.feature;
-
 public class Features {
 	public static class Configs {
 		public static final Object field_243977_a = new Object(), field_243980_d = new Object();

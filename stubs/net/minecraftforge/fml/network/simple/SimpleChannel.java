@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraftforge.fml.network.simple;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.*;
-
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,

@@ -1,10 +1,9 @@
 package net.mcreator.morevanillastuff.block;
 
-import net.mcreator.morevanillastuff.MoreVanillaStuffModElements;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.morevanillastuff.*;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+import net.minecraftforge.registries.*;
 
 @MoreVanillaStuffModElements.ModElement.Tag
 public class QuicksandBlock extends MoreVanillaStuffModElements.ModElement {

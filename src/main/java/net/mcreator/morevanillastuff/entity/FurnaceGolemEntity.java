@@ -1,18 +1,14 @@
 package net.mcreator.morevanillastuff.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.morevanillastuff.MoreVanillaStuffModElements;
-import net.mcreator.morevanillastuff.procedures.FurnaceGolemRightClickedOnEntityProcedure;
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
+import net.mcreator.morevanillastuff.*;
+import net.mcreator.morevanillastuff.procedures.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 @MoreVanillaStuffModElements.ModElement.Tag
 public class FurnaceGolemEntity extends MoreVanillaStuffModElements.ModElement {

@@ -1,17 +1,13 @@
 package net.mcreator.morevanillastuff.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.morevanillastuff.MoreVanillaStuffModElements;
-import net.mcreator.morevanillastuff.procedures.FieryShieldHoldingProcedure;
-import net.minecraft.entity.Entity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShieldItem;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.morevanillastuff.*;
+import net.mcreator.morevanillastuff.procedures.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 @MoreVanillaStuffModElements.ModElement.Tag
 public class FieryShieldItem extends MoreVanillaStuffModElements.ModElement {

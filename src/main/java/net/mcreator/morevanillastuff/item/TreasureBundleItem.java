@@ -1,18 +1,14 @@
 package net.mcreator.morevanillastuff.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.morevanillastuff.MoreVanillaStuffModElements;
-import net.mcreator.morevanillastuff.procedures.TreasureBundleRightClickedInAirProcedure;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.morevanillastuff.*;
+import net.mcreator.morevanillastuff.procedures.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 @MoreVanillaStuffModElements.ModElement.Tag
 public class TreasureBundleItem extends MoreVanillaStuffModElements.ModElement {

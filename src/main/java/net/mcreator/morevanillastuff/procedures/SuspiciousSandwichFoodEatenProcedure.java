@@ -1,13 +1,10 @@
 package net.mcreator.morevanillastuff.procedures;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.morevanillastuff.MoreVanillaStuffMod;
-import net.mcreator.morevanillastuff.MoreVanillaStuffModElements;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.mcreator.morevanillastuff.*;
+import net.minecraft.entity.*;
+import net.minecraft.potion.*;
 
 @MoreVanillaStuffModElements.ModElement.Tag
 public class SuspiciousSandwichFoodEatenProcedure extends MoreVanillaStuffModElements.ModElement {

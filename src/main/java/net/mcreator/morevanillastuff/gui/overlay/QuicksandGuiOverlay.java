@@ -1,17 +1,16 @@
 package net.mcreator.morevanillastuff.gui.overlay;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.morevanillastuff.MoreVanillaStuffModElements;
-import net.mcreator.morevanillastuff.procedures.QuicksandGuiDisplayOverlayIngameProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.AbstractGui;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.mcreator.morevanillastuff.*;
+import net.mcreator.morevanillastuff.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.eventbus.api.*;
 
 @MoreVanillaStuffModElements.ModElement.Tag
 public class QuicksandGuiOverlay extends MoreVanillaStuffModElements.ModElement {

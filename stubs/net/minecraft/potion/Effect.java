@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.potion;
-
-public class Effect {}
