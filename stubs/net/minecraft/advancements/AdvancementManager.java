@@ -8,7 +8,7 @@ public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 	public Advancement func_192778_a(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, key -> {
-			InputStream json = getClass().getResourceAsStream("/data/" + id.func_110624_b() + "/advancements/" + id.func_110623_a() + ".json");
+			InputStream json = getClass().getResourceAsStream("/data/" + id.toString().replace(":", "/advancements/") + ".json");
 			return json == null ? null : new Advancement(JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 		});
 	}

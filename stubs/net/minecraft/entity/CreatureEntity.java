@@ -4,6 +4,5 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.*;
 public class CreatureEntity extends LivingEntity {
 	protected CreatureEntity(EntityType<? extends CreatureEntity> type, net.minecraft.world.World world) { super(world); }
-	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) { return func_230254_b_(player, hand); }
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
 }

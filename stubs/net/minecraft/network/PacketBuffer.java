@@ -1,8 +1,7 @@
-// Stand-in.
+// Stand-in: a packet's contents, read back in the order written.
 package net.minecraft.network;
-import net.minecraft.nbt.CompoundNBT;
 public class PacketBuffer {
-	private final java.util.Queue<CompoundNBT> tags = new java.util.ArrayDeque<>();
-	public PacketBuffer func_150786_a(CompoundNBT tag) { tags.add(tag); return this; }
-	public CompoundNBT func_150793_b() { return tags.remove(); }
+	private final java.util.Queue<Double> doubles = new java.util.ArrayDeque<>();
+	public PacketBuffer writeDouble(double value) { doubles.add(value); return this; }
+	public double readDouble() { return doubles.remove(); }
 }

@@ -1,15 +1,12 @@
 // Stand-in.
 package net.minecraft.util;
-import java.util.*;
 import net.minecraft.util.registry.Registry;
 public class RegistryKey<T> {
-	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
 	private final ResourceLocation location;
 	private RegistryKey(ResourceLocation location) { this.location = location; }
-	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return (RegistryKey<T>) KEYS.computeIfAbsent(registry + " / " + location, key -> new RegistryKey<>(location));
-	}
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) { return new RegistryKey<>(location); }
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) { return new RegistryKey<>(location); }
-	public ResourceLocation func_240901_a_() { return location; }
+	public boolean equals(Object o) { return o instanceof RegistryKey && o.toString().equals(toString()); }
+	public int hashCode() { return location.hashCode(); }
 	public String toString() { return location.toString(); }
 }

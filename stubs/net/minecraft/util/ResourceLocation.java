@@ -4,8 +4,6 @@ public class ResourceLocation {
 	private final String location;
 	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
 	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
-	public String func_110624_b() { return location.split(":")[0]; }
-	public String func_110623_a() { return location.split(":")[1]; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(location); }
 	public int hashCode() { return location.hashCode(); }
 	public String toString() { return location; }

@@ -2,7 +2,7 @@
 package net.minecraftforge.event;
 import net.minecraft.entity.player.PlayerEntity;
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {
-	public enum Phase { START, END }
+	public enum Phase { END }
 	public final Phase phase;
 	TickEvent(Phase phase) { this.phase = phase; }
 

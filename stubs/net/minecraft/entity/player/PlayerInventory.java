@@ -1,12 +1,12 @@
-// Stand-in: the main inventory, the armour and the off hand are views of one list of slots.
+// Stand-in: main inventory, armour and off hand are views of one list.
 package net.minecraft.entity.player;
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
 public class PlayerInventory {
-	private final List<ItemStack> slots = Arrays.asList(Collections.nCopies(41, ItemStack.field_190927_a).toArray(new ItemStack[41]));
-	public final List<ItemStack> field_70462_a = slots.subList(0, 36), field_70460_b = slots.subList(36, 40), field_184439_c = slots.subList(40, 41);
+	final List<ItemStack> slots = Arrays.asList(Collections.nCopies(41, ItemStack.field_190927_a).toArray(new ItemStack[41]));
+	public final List<ItemStack> field_70462_a = slots.subList(0, 36);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
 	public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
@@ -32,11 +32,11 @@ public class PlayerInventory {
 				slot.func_190918_g(-moved);
 				stack.func_190918_g(moved);
 			}
-		int empty = field_70462_a.indexOf(ItemStack.field_190927_a);
-		if (empty >= 0 && !stack.func_190926_b()) {
-			field_70462_a.set(empty, stack.func_77946_l());
-			stack.func_190920_e(0);
-		}
+		for (int i = 0; i < 36 && !stack.func_190926_b(); i++)
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack.func_77946_l());
+				stack.func_190920_e(0);
+			}
 		return stack.func_190926_b();
 	}
 	public void func_70429_k() {

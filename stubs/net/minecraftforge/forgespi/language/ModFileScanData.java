@@ -9,7 +9,7 @@ public class ModFileScanData {
 	private final List<AnnotationData> annotations = new ArrayList<>();
 	public List<AnnotationData> getAnnotations() { return annotations; }
 	public ModFileScanData(Path root) throws Exception {
-		for (Path file : (Iterable<Path>) Files.walk(root).sorted()::iterator)
+		for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
 			if (file.toString().endsWith(".class")) {
 				String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, getClass().getClassLoader());
@@ -31,11 +31,7 @@ public class ModFileScanData {
 		private final Type annotationType, classType;
 		private final Field field;
 		private final Map<String, Object> annotationData = new HashMap<>();
-		AnnotationData(Type annotationType, Type classType, Field field) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-			this.field = field;
-		}
+		AnnotationData(Type annotationType, Type classType, Field field) { this.annotationType = annotationType; this.classType = classType; this.field = field; }
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }
 		public Map<String, Object> getAnnotationData() { return annotationData; }

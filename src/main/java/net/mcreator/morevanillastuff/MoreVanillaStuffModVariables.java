@@ -32,34 +32,29 @@ public class MoreVanillaStuffModVariables {
 	@SubscribeEvent
 	public void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 		if (event.getObject() instanceof PlayerEntity)
-			event.addCapability(new ResourceLocation("more_vanilla_stuff", "player_variables"), PLAYER_VARIABLES_CAPABILITY.getDefaultInstance());
+			event.addCapability(new ResourceLocation("more_vanilla_stuff", "player_variables"), new PlayerVariables());
 	}
 
+	// Not saved: the provider is not serializable, so Forge never asks this storage.
 	private static class PlayerVariablesStorage implements Capability.IStorage<PlayerVariables> {
 		@Override
 		public INBT writeNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side) {
-			CompoundNBT nbt = new CompoundNBT();
-			nbt.func_74780_a("modshieldtimer", instance.modshieldtimer);
-			return nbt;
+			return null;
 		}
 
 		@Override
 		public void readNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side, INBT inbt) {
-			instance.modshieldtimer = ((CompoundNBT) inbt).func_74769_h("modshieldtimer");
 		}
 	}
 
-	/**
-	 * A player's variables. They provide themselves as the player's capability, and are the
-	 * message that syncs them to the player's client.
-	 */
+	// A player's variables are its capability, and the message that syncs them to its client.
 	public static class PlayerVariables implements ICapabilityProvider {
 		public double modshieldtimer = 0;
 		public PlayerVariables() {
 		}
 
 		public PlayerVariables(PacketBuffer buffer) {
-			new PlayerVariablesStorage().readNBT(null, this, null, buffer.func_150793_b());
+			modshieldtimer = buffer.readDouble();
 		}
 
 		@Override
@@ -73,7 +68,7 @@ public class MoreVanillaStuffModVariables {
 		}
 
 		public static void buffer(PlayerVariables message, PacketBuffer buffer) {
-			buffer.func_150786_a((CompoundNBT) new PlayerVariablesStorage().writeNBT(null, message, null));
+			buffer.writeDouble(message.modshieldtimer);
 		}
 
 		public static void handler(PlayerVariables message, Supplier<NetworkEvent.Context> contextSupplier) {

@@ -4,5 +4,5 @@ public class TextureManager {
 	public final java.util.List<String> drawn = new java.util.ArrayList<>();
 	private net.minecraft.util.ResourceLocation bound;
 	public void func_110577_a(net.minecraft.util.ResourceLocation texture) { bound = texture; }
-	public void draw(int x, int y, int width, int height) { drawn.add(bound + " at " + x + "," + y + " size " + width + "x" + height); }
+	public void draw(int x, int y, int width, int height) { drawn.add(bound + " " + x + "," + y + " " + width + "x" + height); }
 }

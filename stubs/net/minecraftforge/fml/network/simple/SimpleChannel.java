@@ -15,5 +15,5 @@ public class SimpleChannel {
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-	public void send(PacketDistributor.PacketTarget target, Object message) { messages.get(message.getClass()).accept(message); }
+	public void send(Object target, Object message) { messages.get(message.getClass()).accept(message); }
 }

@@ -19,7 +19,7 @@ public class QuicksandBlock extends MoreVanillaStuffModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Sand that does not block movement, so what stands in it sinks in.
+			// Does not block movement, so what stands in it sinks in.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200942_a());
 			setRegistryName("quicksand");
 		}

@@ -30,7 +30,6 @@ public class FurnaceGolemEntity extends MoreVanillaStuffModElements.ModElement {
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			super.func_230254_b_(sourceentity, hand);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("sourceentity", sourceentity);
 			$_dependencies.put("itemstack", itemstack);

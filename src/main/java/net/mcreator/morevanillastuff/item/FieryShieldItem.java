@@ -29,7 +29,6 @@ public class FieryShieldItem extends MoreVanillaStuffModElements.ModElement {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			super.func_77663_a(itemstack, world, entity, slot, selected);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("itemstack", itemstack);

@@ -1,13 +1,8 @@
 package net.mcreator.morevanillastuff.item;
 
-import java.util.*;
-
 import net.mcreator.morevanillastuff.*;
 import net.mcreator.morevanillastuff.procedures.*;
-import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
-import net.minecraft.util.*;
-import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 @MoreVanillaStuffModElements.ModElement.Tag
@@ -20,21 +15,6 @@ public class PillagerBundleItem extends MoreVanillaStuffModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
-			setRegistryName("pillager_bundle");
-		}
-
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			PillagerBundleTreasureProcedure.executeProcedure($_dependencies);
-			return ar;
-		}
+		elements.items.add(() -> new TreasureBundleItem.ItemCustom("pillager_bundle", PillagerBundleTreasureProcedure::executeProcedure));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.morevanillastuff.item;
 
 import java.util.*;
+import java.util.function.*;
 
 import net.mcreator.morevanillastuff.*;
 import net.mcreator.morevanillastuff.procedures.*;
@@ -20,12 +21,15 @@ public class TreasureBundleItem extends MoreVanillaStuffModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom("treasure_bundle", TreasureBundleRightClickedInAirProcedure::executeProcedure));
 	}
+	// The pillager bundle is one too, with its own procedure.
 	public static class ItemCustom extends Item {
-		public ItemCustom() {
+		private final Consumer<Map<String, Object>> procedure;
+		public ItemCustom(String registryName, Consumer<Map<String, Object>> procedure) {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
-			setRegistryName("treasure_bundle");
+			setRegistryName(registryName);
+			this.procedure = procedure;
 		}
 
 		@Override
@@ -33,7 +37,7 @@ public class TreasureBundleItem extends MoreVanillaStuffModElements.ModElement {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			TreasureBundleRightClickedInAirProcedure.executeProcedure($_dependencies);
+			procedure.accept($_dependencies);
 			return ar;
 		}
 	}

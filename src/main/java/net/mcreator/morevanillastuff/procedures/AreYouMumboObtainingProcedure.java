@@ -1,6 +1,6 @@
 package net.mcreator.morevanillastuff.procedures;
 
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -28,11 +28,8 @@ public class AreYouMumboObtainingProcedure extends MoreVanillaStuffModElements.M
 
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", event.player);
-			executeProcedure(dependencies);
-		}
+		if (event.phase == TickEvent.Phase.END)
+			executeProcedure(Collections.singletonMap("entity", event.player));
 	}
 
 	/**

@@ -12,9 +12,6 @@ public class SuspiciousSandwichFoodEatenProcedure extends MoreVanillaStuffModEle
 		super(instance, 10);
 	}
 
-	/**
-	 * Like a suspicious stew: the eater, where it is a living entity, gets nausea for 200 ticks.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

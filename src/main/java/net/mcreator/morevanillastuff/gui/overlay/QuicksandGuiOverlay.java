@@ -19,7 +19,6 @@ public class QuicksandGuiOverlay extends MoreVanillaStuffModElements.ModElement 
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	/** Draws the quicksand texture over the whole screen while the procedure says so. */
 	@SubscribeEvent
 	public void eventHandler(RenderGameOverlayEvent.Post event) {
 		int w = event.getWindow().func_198107_o();
