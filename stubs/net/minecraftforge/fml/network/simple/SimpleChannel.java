@@ -15,5 +15,8 @@ public class SimpleChannel {
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-	public void send(Object target, Object message) { messages.get(message.getClass()).accept(message); }
+	public void send(Object target, Object message) {
+		if (net.minecraft.client.Minecraft.func_71410_x().field_71439_g != null)
+			messages.get(message.getClass()).accept(message);
+	}
 }
