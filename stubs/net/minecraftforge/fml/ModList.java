@@ -7,7 +7,6 @@ public class ModList {
 	final List<ModFileScanData> scanData = new ArrayList<>();
 	public static ModList get() { return INSTANCE; }
 	public List<ModFileScanData> getAllScanData() { return scanData; }
-	// The annotations of this type in every mod's scan data.
 	public List<ModFileScanData.AnnotationData> annotations(Class<?> type) {
 		return scanData.stream().flatMap(data -> data.getAnnotations().stream()).filter(a -> a.getAnnotationType().getClassName().equals(type.getName()))
 				.collect(java.util.stream.Collectors.toList());

@@ -24,8 +24,8 @@ public class ModLoader {
 		}
 		for (ForgeRegistry registry : ForgeRegistries.ALL)
 			for (FMLJavaModLoadingContext mod : mods)
-				mod.activate().getModEventBus().post(new RegistryEvent.Register(registry.getRegistrySuperType(), registry));
-		// Writes each registered object into its static final @ObjectHolder field, which only Unsafe can do.
+				mod.activate().getModEventBus().post(new RegistryEvent.Register(registry));
+		// Only Unsafe can fill the static final @ObjectHolder fields.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);

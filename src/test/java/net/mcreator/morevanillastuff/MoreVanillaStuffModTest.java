@@ -33,9 +33,10 @@ class MoreVanillaStuffModTest {
 	}
 
 	@Test
-	void sandwichIsEatenWithNausea() {
+	void sandwichIsRegisteredAndEatenWithNausea() {
 		ItemStack sandwiches = new ItemStack(SuspiciousSandwichItem.block, 2);
-		assertEquals(UseAction.EAT, SuspiciousSandwichItem.block.func_77661_b(sandwiches));
+		assertEquals("more_vanilla_stuff:suspicious_sandwich 64 EAT", SuspiciousSandwichItem.block.getRegistryName() + " "
+				+ SuspiciousSandwichItem.block.func_77639_j() + " " + SuspiciousSandwichItem.block.func_77661_b(sandwiches));
 		sandwiches.func_77973_b().func_77654_b(sandwiches, world, player);
 		assertEquals(1, sandwiches.func_190916_E());
 		assertEquals(200, player.func_70660_b(Effects.field_76431_k).func_76459_b());
