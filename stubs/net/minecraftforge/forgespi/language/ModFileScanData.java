@@ -9,14 +9,16 @@ public class ModFileScanData {
 	private final List<AnnotationData> annotations = new ArrayList<>();
 	public List<AnnotationData> getAnnotations() { return annotations; }
 	public ModFileScanData(Path root) throws Exception {
-		for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
-			if (file.toString().endsWith(".class")) {
-				String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, getClass().getClassLoader());
-				add(type, null, type.getDeclaredAnnotations());
-				for (Field field : type.getDeclaredFields())
-					add(type, field, field.getDeclaredAnnotations());
-			}
+		try (java.util.stream.Stream<Path> walk = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) walk::iterator)
+				if (file.toString().endsWith(".class")) {
+					String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
+					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, getClass().getClassLoader());
+					add(type, null, type.getDeclaredAnnotations());
+					for (Field field : type.getDeclaredFields())
+						add(type, field, field.getDeclaredAnnotations());
+				}
+		}
 	}
 	private void add(Class<?> type, Field field, Annotation[] found) throws ReflectiveOperationException {
 		for (Annotation annotation : found) {
