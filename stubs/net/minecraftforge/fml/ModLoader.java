@@ -1,4 +1,4 @@
-// Stand-in: the host's loader; it does what Forge does at start and no more. Its main prints what got registered.
+// Stand-in: the host's loader, doing what Forge does at start and no more; main prints what got registered.
 package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
@@ -42,6 +42,6 @@ public class ModLoader {
 		ForgeRegistries.ALL.forEach(registry -> registry.getValues().forEach(entry -> System.out.println(entry.getRegistryName())));
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 			for (BiomeManager.BiomeEntry biome : BiomeManager.getBiomes(type))
-				System.out.println(biome.key + " " + BiomeDictionary.getTypes(biome.key) + " in the " + type + " list, weight " + biome.weight);
+				System.out.println(biome.key + " " + BiomeDictionary.getTypes(biome.key) + " " + type + " " + biome.weight);
 	}
 }

@@ -73,11 +73,13 @@ class MoreVanillaStuffModTest {
 		assertEquals(7, player.func_184592_cb().func_77952_i());
 		Minecraft.func_71410_x().field_71439_g = new PlayerEntity(world) {};
 		player = new ServerPlayerEntity(null, world);
+		player.getCapability(MoreVanillaStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).modshieldtimer = 2;
 		player.func_184611_a(Hand.MAIN_HAND, shield);
-		for (int tick = 0; tick < 3; tick++)
+		for (double timer : new double[] {1, 0, 0}) {
 			player.func_70071_h_();
-		for (PlayerEntity each : Arrays.asList(player, Minecraft.func_71410_x().field_71439_g))
-			assertEquals(-3, each.getCapability(MoreVanillaStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).modshieldtimer);
+			for (PlayerEntity each : Arrays.asList(player, Minecraft.func_71410_x().field_71439_g))
+				assertEquals(timer, each.getCapability(MoreVanillaStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).modshieldtimer);
+		}
 	}
 
 	@Test
@@ -98,10 +100,10 @@ class MoreVanillaStuffModTest {
 	void quicksandOverlayIsDrawnWhileTheHeadIsInQuicksand() {
 		List<String> drawn = Minecraft.func_71410_x().func_110434_K().drawn;
 		Minecraft.func_71410_x().field_71439_g = player;
-		player.func_70107_b(0.5, 64, 0.5);
+		player.func_70107_b(-0.5, 64, -0.5);
 		for (int y = 64; y < 66; y++) {
 			player.field_70170_p = new World();
-			player.field_70170_p.func_175656_a(new BlockPos(0, y, 0), QuicksandBlock.block.func_176223_P());
+			player.field_70170_p.func_175656_a(new BlockPos(-1, y, -1), QuicksandBlock.block.func_176223_P());
 			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(null, new MainWindow(320, 240)));
 		}
 		assertEquals(Arrays.asList("more_vanilla_stuff:textures/quicksand_overlay.png 0,0 320x240"), drawn);

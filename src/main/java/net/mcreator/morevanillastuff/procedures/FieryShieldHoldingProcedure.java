@@ -21,7 +21,7 @@ public class FieryShieldHoldingProcedure extends MoreVanillaStuffModElements.Mod
 	/**
 	 * There are two outcomes. If the stored timer is 0 and the given stack's item matches the
 	 * off-hand item, the off-hand becomes a new FieryShieldItem stack with the old damage value.
-	 * Otherwise the timer is lowered by one.
+	 * Otherwise the timer is lowered by one, but not below 0.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -59,7 +59,7 @@ public class FieryShieldHoldingProcedure extends MoreVanillaStuffModElements.Mod
 		} else {
 			// For example, a stored timer of 5 becomes 4. The swap branch is reached only once the
 			// stored value reads exactly 0.
-			localShieldTimer = ((entity.getCapability(MoreVanillaStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			localShieldTimer = Math.max(0, (entity.getCapability(MoreVanillaStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MoreVanillaStuffModVariables.PlayerVariables())).modshieldtimer - 1);
 			{
 				double _setval = (localShieldTimer);

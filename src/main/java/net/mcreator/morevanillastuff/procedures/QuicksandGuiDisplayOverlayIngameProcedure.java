@@ -17,7 +17,7 @@ public class QuicksandGuiDisplayOverlayIngameProcedure extends MoreVanillaStuffM
 
 	/**
 	 * Returns false both for a missing dependency and when the sampled block is not quicksand.
-	 * Coordinates are cast to int, dropping fractions: y = 64.7 samples y = 65.
+	 * Coordinates are floored: y = 64.7 samples y = 65.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -33,7 +33,7 @@ public class QuicksandGuiDisplayOverlayIngameProcedure extends MoreVanillaStuffM
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		// True when the entity's head is inside quicksand
-		if ((world.func_180495_p(new BlockPos((int) (entity.func_226277_ct_()), (int) ((entity.func_226278_cu_() + 1)), (int) (entity.func_226281_cx_()))))
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_()))))
 				.func_177230_c() == (QuicksandBlock.block.func_176223_P()).func_177230_c()) {
 			// Only the block type is compared, so any state of the quicksand block counts.
 			return true;
