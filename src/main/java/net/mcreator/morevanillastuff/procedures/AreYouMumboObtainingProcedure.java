@@ -47,10 +47,10 @@ public class AreYouMumboObtainingProcedure extends MoreVanillaStuffModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each term repeats the PlayerEntity test, so a non-player fails on the first term. The
 		// last term makes the ServerPlayerEntity casts below hold.
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax, (int) (1))))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150429_aA, (int) (1))))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_222027_iT, (int) (1))))
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_222029_iU, (int) (1))))
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax, 1)))
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150429_aA, 1)))
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_222027_iT, 1)))
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_222029_iU, 1)))
 				&& (entity instanceof ServerPlayerEntity)) {
 			// The advancement is looked up by this id through the player's server, so the id must
 			// match an advancement the mod defines.

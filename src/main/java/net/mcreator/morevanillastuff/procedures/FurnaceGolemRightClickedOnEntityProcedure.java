@@ -10,7 +10,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.crafting.FurnaceRecipe;
 import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -55,30 +54,30 @@ public class FurnaceGolemRightClickedOnEntityProcedure extends MoreVanillaStuffM
 						((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)), (World) world)
 						.isPresent()
 				&& ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						Items.field_151044_h, (int) (1)).func_77973_b())) {
+						Items.field_151044_h, 1).func_77973_b())) {
 			if (sourceentity instanceof PlayerEntity) {
 				// The result comes from the recipe for the itemstack dependency, not from the
 				// main-hand stack. If that has no recipe, an empty stack is given while both hand
 				// items are still removed.
 				ItemStack _setstack = ((world instanceof World)
-						&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory((itemstack)), (World) world).isPresent())
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory((itemstack)), (World) world).get())
+						&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(itemstack), (World) world).isPresent())
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(itemstack), (World) world).get()
 										.func_77571_b().func_77946_l()
 								: ItemStack.field_190927_a;
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, _setstack);
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				// The removal predicate compares items only, with a count of 1. Any slot holding
 				// the same item can therefore satisfy it, not only the hand.
 				ItemStack _stktoremove = ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				// The off-hand stack is read here, after the main-hand removal has already run.
 				ItemStack _stktoremove = ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else if (((world instanceof World)
@@ -86,24 +85,24 @@ public class FurnaceGolemRightClickedOnEntityProcedure extends MoreVanillaStuffM
 						((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)), (World) world)
 						.isPresent()
 				&& ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						Items.field_196155_l, (int) (1)).func_77973_b())) {
+						Items.field_196155_l, 1).func_77973_b())) {
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _setstack = ((world instanceof World)
-						&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory((itemstack)), (World) world).isPresent())
-								? ((FurnaceRecipe) ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory((itemstack)), (World) world).get())
+						&& ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(itemstack), (World) world).isPresent())
+								? ((World) world).func_199532_z().func_215371_a(IRecipeType.field_222150_b, new Inventory(itemstack), (World) world).get()
 										.func_77571_b().func_77946_l()
 								: ItemStack.field_190927_a;
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, _setstack);
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -20,6 +20,6 @@ public class SuspiciousSandwichFoodEatenProcedure extends MoreVanillaStuffModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200));
 	}
 }
