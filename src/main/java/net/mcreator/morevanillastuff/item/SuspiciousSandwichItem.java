@@ -2,7 +2,6 @@ package net.mcreator.morevanillastuff.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.morevanillastuff.MoreVanillaStuffModElements;
 import net.mcreator.morevanillastuff.procedures.SuspiciousSandwichFoodEatenProcedure;
@@ -34,7 +33,7 @@ public class SuspiciousSandwichItem extends MoreVanillaStuffModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
@@ -54,9 +53,6 @@ public class SuspiciousSandwichItem extends MoreVanillaStuffModElements.ModEleme
 			// The superclass result is taken first and returned unchanged. The procedure runs
 			// afterwards and cannot replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key, so "entity" must match the key it looks
 				// up.

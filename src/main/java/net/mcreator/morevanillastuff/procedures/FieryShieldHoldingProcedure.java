@@ -36,40 +36,35 @@ public class FieryShieldHoldingProcedure extends MoreVanillaStuffModElements.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double sheildDamage = 0;
-		double localShieldTimer = 0;
 		// Without the capability, a fresh PlayerVariables supplies the timer, so such entities are
 		// read with its default value.
 		if (((entity.getCapability(MoreVanillaStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MoreVanillaStuffModVariables.PlayerVariables())).modshieldtimer) == 0 && (itemstack
 				.func_77973_b() == (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b())) {
 			// Replace the off-hand shield with a fresh one while keeping its damage
-			sheildDamage = itemstack.func_77952_i();
+			int shieldDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {
 				// The old damage was saved above, because after this swap the off-hand holds only
 				// the new stack.
-				ItemStack _setstack = new ItemStack(FieryShieldItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(FieryShieldItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) (sheildDamage));
+			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b(shieldDamage);
 		} else {
 			// For example, a stored timer of 5 becomes 4. The swap branch is reached only once the
 			// stored value reads exactly 0.
-			localShieldTimer = Math.max(0, (entity.getCapability(MoreVanillaStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double localShieldTimer = Math.max(0, (entity.getCapability(MoreVanillaStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MoreVanillaStuffModVariables.PlayerVariables())).modshieldtimer - 1);
-			{
-				double _setval = (localShieldTimer);
-				// The new value is stored and synced only if the capability exists. Otherwise the
-				// decrement is dropped.
-				entity.getCapability(MoreVanillaStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.modshieldtimer = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The new value is stored and synced only if the capability exists. Otherwise the
+			// decrement is dropped.
+			entity.getCapability(MoreVanillaStuffModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.modshieldtimer = localShieldTimer;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
