@@ -34,9 +34,9 @@ class MoreVanillaStuffModTest {
 
 	@Test
 	void sandwichIsRegisteredAndEatenWithNausea() {
-		ItemStack sandwiches = new ItemStack(SuspiciousSandwichItem.block, 2);
-		assertEquals("more_vanilla_stuff:suspicious_sandwich 64 EAT", SuspiciousSandwichItem.block.getRegistryName() + " "
-				+ SuspiciousSandwichItem.block.func_77639_j() + " " + SuspiciousSandwichItem.block.func_77661_b(sandwiches));
+		ItemStack sandwiches = new ItemStack(SuspiciousSandwichItem.item, 2);
+		assertEquals("more_vanilla_stuff:suspicious_sandwich 64 EAT", SuspiciousSandwichItem.item.getRegistryName() + " "
+				+ SuspiciousSandwichItem.item.func_77639_j() + " " + SuspiciousSandwichItem.item.func_77661_b(sandwiches));
 		sandwiches.func_77973_b().func_77654_b(sandwiches, world, player);
 		assertEquals(1, sandwiches.func_190916_E());
 		assertEquals(200, player.func_70660_b(Effects.field_76431_k).func_76459_b());
@@ -53,7 +53,7 @@ class MoreVanillaStuffModTest {
 
 	@Test
 	void bundlesOpenOneAtATime() {
-		for (Item bundle : new Item[] {TreasureBundleItem.block, PillagerBundleItem.block}) {
+		for (Item bundle : new Item[] {TreasureBundleItem.item, PillagerBundleItem.item}) {
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(bundle, 3));
 			for (int left = 2; left >= 0; left--) {
 				bundle.func_77659_a(world, player, Hand.MAIN_HAND);
@@ -65,7 +65,7 @@ class MoreVanillaStuffModTest {
 
 	@Test
 	void fieryShieldIsRenewedInTheOffHandOrLowersTheTimer() {
-		ItemStack shield = new ItemStack(FieryShieldItem.block);
+		ItemStack shield = new ItemStack(FieryShieldItem.item);
 		shield.func_196085_b(7);
 		player.func_184611_a(Hand.OFF_HAND, shield);
 		player.func_70071_h_();

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.*;
 @MoreVanillaStuffModElements.ModElement.Tag
 public class FieryShieldItem extends MoreVanillaStuffModElements.ModElement {
 	@ObjectHolder("more_vanilla_stuff:fiery_shield")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FieryShieldItem(MoreVanillaStuffModElements instance) {
 		super(instance, 132);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.*;
 @MoreVanillaStuffModElements.ModElement.Tag
 public class PillagerBundleItem extends MoreVanillaStuffModElements.ModElement {
 	@ObjectHolder("more_vanilla_stuff:pillager_bundle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PillagerBundleItem(MoreVanillaStuffModElements instance) {
 		super(instance, 92);
 	}

@@ -26,7 +26,7 @@ public class SuspiciousSandwichItem extends MoreVanillaStuffModElements.ModEleme
 	 * it only after that.
 	 */
 	@ObjectHolder("more_vanilla_stuff:suspicious_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuspiciousSandwichItem(MoreVanillaStuffModElements instance) {
 		super(instance, 9);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.*;
 @MoreVanillaStuffModElements.ModElement.Tag
 public class TreasureBundleItem extends MoreVanillaStuffModElements.ModElement {
 	@ObjectHolder("more_vanilla_stuff:treasure_bundle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TreasureBundleItem(MoreVanillaStuffModElements instance) {
 		super(instance, 89);
 	}

@@ -46,7 +46,7 @@ public class FieryShieldHoldingProcedure extends MoreVanillaStuffModElements.Mod
 			if (entity instanceof LivingEntity) {
 				// The old damage was saved above, because after this swap the off-hand holds only
 				// the new stack.
-				ItemStack _setstack = new ItemStack(FieryShieldItem.block, 1);
+				ItemStack _setstack = new ItemStack(FieryShieldItem.item, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {

@@ -30,7 +30,7 @@ public class PillagerBundleTreasureProcedure extends MoreVanillaStuffModElements
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity)) {
 			// Matched by item alone, so any bundle in the inventory may be the one removed.
-			ItemStack _stktoremove = new ItemStack(PillagerBundleItem.block, 1);
+			ItemStack _stktoremove = new ItemStack(PillagerBundleItem.item, 1);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}

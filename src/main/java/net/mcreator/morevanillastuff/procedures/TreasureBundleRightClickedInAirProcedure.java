@@ -35,7 +35,7 @@ public class TreasureBundleRightClickedInAirProcedure extends MoreVanillaStuffMo
 		if (entity instanceof PlayerEntity) {
 			// This stack serves only for its item in the match below; one matching item is
 			// removed.
-			ItemStack _stktoremove = new ItemStack(TreasureBundleItem.block, 1);
+			ItemStack _stktoremove = new ItemStack(TreasureBundleItem.item, 1);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
